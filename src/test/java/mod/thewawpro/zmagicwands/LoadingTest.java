@@ -1,0 +1,38 @@
+package mod.thewawpro.zmagicwands;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import mod.thewawpro.zmagicwands.init.EnchantmentInit;
+import mod.thewawpro.zmagicwands.items.ItemWand1;
+
+import net.minecraft.item.ItemAxe;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class LoadingTest {
+    @BeforeClass
+    public static void load() throws Exception
+    {
+        Loader.loadMod(Main.class.getName());
+    }
+
+    @Test
+    public void registersTheFourWandsAndTheTwentyTwoEnchantments()
+    {
+        assertEquals(4, ForgeRegistries.ITEMS.getKeys().size());
+        for (int n = 1; n <= 4; n++)
+        {
+            assertTrue(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zmagicwands:wand_" + n)) instanceof ItemWand1);
+        }
+        assertEquals(100000, ((ItemAxe) ForgeRegistries.ITEMS.getValue(new ResourceLocation("zmagicwands:wand_4"))).func_77612_l());
+        assertEquals(22, ForgeRegistries.ENCHANTMENTS.getKeys().size());
+        assertSame(EnchantmentInit.PARALYSIS, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("zmagicwands:paralysis")));
+        assertSame(EnchantmentInit.INSTANTDEATH, ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("zmagicwands:instantdeath")));
+    }
+}

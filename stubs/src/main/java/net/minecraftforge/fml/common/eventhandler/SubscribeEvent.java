@@ -1,0 +1,12 @@
+// Stands in for Forge's net.minecraftforge.fml.common.eventhandler.SubscribeEvent (Minecraft 1.12.2); not the real Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {
+}
