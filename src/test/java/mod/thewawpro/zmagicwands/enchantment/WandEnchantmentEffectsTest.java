@@ -23,6 +23,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class WandEnchantmentEffectsTest {
@@ -88,5 +89,21 @@ public class WandEnchantmentEffectsTest {
         assertEquals(5, bolt.field_70165_t, 0);
         assertEquals(64, bolt.field_70163_u, 0);
         assertEquals(-3, bolt.field_70161_v, 0);
+    }
+
+    @Test
+    public void aHeldWandKeepsItsEffectsOnThePlayer()
+    {
+        player.func_184201_a(EntityEquipmentSlot.OFFHAND, wandWith(EnchantmentInit.SPEED, EnchantmentInit.LEVITATION));
+        player.func_70071_h_();
+        PotionEffect speed = player.func_70660_b(MobEffects.field_76424_c);
+        assertEquals(0, speed.func_76458_c());
+        assertTrue(speed.func_76459_b() > 200);
+        assertNull(player.func_70660_b(MobEffects.field_188424_y));
+
+        player.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100, 0));
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, wandWith(EnchantmentInit.ANTIDOTE));
+        player.func_70071_h_();
+        assertNull(player.func_70660_b(MobEffects.field_76436_u));
     }
 }
