@@ -1,5 +1,5 @@
 // Stands in for Forge's mod loader, net.minecraftforge.fml.common.Loader (Minecraft 1.12.2); not the real Forge.
-// It does the game's part of loading one mod and no more, and prints what the mod registered:
+// It does the game's part of loading one mod, as a client, and no more, and prints what the mod registered:
 //   java -cp target/classes net.minecraftforge.fml.common.Loader mod.thewawpro.zmagicwands.Main
 package net.minecraftforge.fml.common;
 
@@ -14,6 +14,8 @@ import java.util.stream.Stream;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -24,7 +26,7 @@ public class Loader {
         loadMod(args[0]);
         for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
         {
-            System.out.println(id);
+            System.out.println(id + " " + ModelLoader.getModelLocation(ForgeRegistries.ITEMS.getValue(id)));
         }
         for (ResourceLocation id : ForgeRegistries.ENCHANTMENTS.getKeys())
         {
@@ -42,6 +44,7 @@ public class Loader {
         }
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(Item.class, ForgeRegistries.ITEMS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Enchantment>(Enchantment.class, ForgeRegistries.ENCHANTMENTS));
+        MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
     }
 
     // the @Mod.EventBusSubscriber classes in the mod's package, found where the mod's classes lie (a folder or a jar)
