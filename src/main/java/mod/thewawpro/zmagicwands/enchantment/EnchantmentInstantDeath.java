@@ -64,7 +64,7 @@ public class EnchantmentInstantDeath extends Enchantment {
         if( EnchantmentHelper.func_185284_a(EnchantmentInit.INSTANTDEATH, user) > 0 && target instanceof EntityLivingBase )
         {
             EntityLivingBase victim = (EntityLivingBase) target;
-            victim.func_70606_j(1f);
+            victim.func_70606_j(0f);
         }
     }
 }

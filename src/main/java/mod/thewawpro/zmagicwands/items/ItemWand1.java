@@ -56,12 +56,14 @@ public class ItemWand1 extends ItemAxe {
         }
     }
 
-    // renewed each tick, so it lasts over 200 ticks and Night Vision does not flicker
+    // renewed once down to 200 ticks, so it lasts over 200 ticks and Night Vision does not flicker;
+    // it counts down over 50 ticks in between, so Regeneration heals once in each
     private static void giveEffect(EntityLivingBase holder, Enchantment enchantment, Potion potion)
     {
-        if (EnchantmentHelper.func_185284_a(enchantment, holder) > 0)
+        PotionEffect effect = holder.func_70660_b(potion);
+        if (EnchantmentHelper.func_185284_a(enchantment, holder) > 0 && (effect == null || effect.func_76459_b() <= 200))
         {
-            holder.func_70690_d(new PotionEffect(potion, 220, 0));
+            holder.func_70690_d(new PotionEffect(potion, 250, 0));
         }
     }
 }

@@ -59,10 +59,10 @@ public class WandEnchantmentEffectsTest {
     }
 
     @Test
-    public void instantDeathLeavesTheTargetAtOneHealth()
+    public void instantDeathKillsTheTarget()
     {
         hit(player, EnchantmentInit.INSTANTDEATH);
-        assertEquals(1.0F, target.func_110143_aJ(), 0.0F);
+        assertEquals(0.0F, target.func_110143_aJ(), 0.0F);
     }
 
     @Test
@@ -105,5 +105,14 @@ public class WandEnchantmentEffectsTest {
         player.func_184201_a(EntityEquipmentSlot.MAINHAND, wandWith(EnchantmentInit.ANTIDOTE));
         player.func_70071_h_();
         assertNull(player.func_70660_b(MobEffects.field_76436_u));
+
+        player.func_70606_j(10.0F);
+        player.func_184201_a(EntityEquipmentSlot.MAINHAND, wandWith(EnchantmentInit.REGENERATION));
+        for (int tick = 0; tick < 50; tick++)
+        {
+            player.func_70071_h_();
+            assertTrue(player.func_70660_b(MobEffects.field_76428_l).func_76459_b() > 200);
+        }
+        assertEquals(11.0F, player.func_110143_aJ(), 0.0F);
     }
 }

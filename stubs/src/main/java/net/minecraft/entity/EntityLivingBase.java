@@ -57,6 +57,12 @@ public class EntityLivingBase extends Entity {
         return this.field_70713_bf.get(potion);
     }
 
+    // each tick the active effects count down, and those that run out end
+    public void func_70071_h_()
+    {
+        this.field_70713_bf.values().removeIf(effect -> !effect.func_76455_a(this));
+    }
+
     public void func_184589_d(Potion potion)
     {
         this.field_70713_bf.remove(potion);

@@ -12,9 +12,11 @@ public class EntityPlayer extends EntityLivingBase {
         super(world);
     }
 
-    // each tick the game updates every stack that the player carries; here the player carries only what it holds
+    // each tick the player's effects count down, then the game updates every stack that the player carries;
+    // here the player carries only what it holds
     public void func_70071_h_()
     {
+        super.func_70071_h_();
         for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
         {
             ItemStack stack = func_184582_a(slot);
