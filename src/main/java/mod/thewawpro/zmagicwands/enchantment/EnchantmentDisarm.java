@@ -71,8 +71,8 @@ public class EnchantmentDisarm extends Enchantment {
             EntityLivingBase victim = (EntityLivingBase) target;
             ItemStack stack = victim.func_184614_ca();
             victim.func_184201_a(EntityEquipmentSlot.MAINHAND , ItemStack.field_190927_a);
-            EntityItem itemStack = new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
-            world.func_72838_d( itemStack );
+            EntityItem droppedItem = new EntityItem(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), stack);
+            world.func_72838_d( droppedItem );
         }
     }
 }
