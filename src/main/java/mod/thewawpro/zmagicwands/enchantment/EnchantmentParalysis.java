@@ -59,10 +59,10 @@ public class EnchantmentParalysis extends Enchantment{
     }
 
     @Override
-    public void func_151368_a(EntityLivingBase player, Entity target, int lvl)
+    public void func_151368_a(EntityLivingBase user, Entity target, int level)
     {
-        if(EnchantmentHelper.func_185284_a(EnchantmentInit.PARALYSIS, player) > 0){
-            if (target instanceof EntityLivingBase && player instanceof EntityPlayer)
+        if(EnchantmentHelper.func_185284_a(EnchantmentInit.PARALYSIS, user) > 0){
+            if (target instanceof EntityLivingBase && user instanceof EntityPlayer)
             {
                 ((EntityLivingBase) target).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 200, 128));
                 ((EntityLivingBase) target).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200, 5));
